@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in; hit starts as a miss.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.phys.HitResult;
