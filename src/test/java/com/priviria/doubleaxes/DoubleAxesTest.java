@@ -20,6 +20,7 @@ public class DoubleAxesTest {
 		assertEquals(13, tab.getDisplayItems().size());
 		assertSame(ENHANCED_DIAMOND_DOUBLE_AXE.get(), tab.getDisplayItems().get(9));
 		assertSame(ENHANCED_IRON_DOUBLE_AXE.get(), tab.icon.get().getItem());
+		assertEquals("item_group.double_axes.double_axes", tab.title.key());
 	}
 
 	@Test
