@@ -1,4 +1,4 @@
-// Minecraft stand-in; it looks up minecraft: enchantments and those with a data file.
+// Minecraft stand-in; knows minecraft: enchantments and those with a data file.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

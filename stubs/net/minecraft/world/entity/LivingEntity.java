@@ -1,12 +1,11 @@
-// Minecraft stand-in; hit starts as a miss.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.phys.HitResult;
 
 public class LivingEntity {
 	public boolean shift;
-	public HitResult hit = new HitResult() {
-	};
+	public HitResult hit;
 
 	public boolean isShiftKeyDown() {
 		return shift;

@@ -12,11 +12,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<BlockPos> drops = new ArrayList<>();
+	public final Map<BlockPos, Object> blockEntities = new HashMap<>();
+	public final List<Object> drops = new ArrayList<>();
 	public int experience;
 
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, new BlockState(Block.AIR));
+	}
+
+	public Object getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public void destroyBlock(BlockPos pos, boolean drop) {

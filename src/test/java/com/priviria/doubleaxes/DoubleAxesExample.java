@@ -21,7 +21,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Plays the host: loads the mod and mines the origin of a 7x7x7 cube, stone at x = 1.
+// Plays the host: loads the mod and mines the origin of a 7x7x7 cube, stone at x = 1, bees at 0 1 0.
 public class DoubleAxesExample {
 	public static void load() {
 		var bus = BusBuilder.builder().build();
@@ -33,6 +33,7 @@ public class DoubleAxesExample {
 		ServerLevel world = new ServerLevel();
 		for (int i = 0; i < 343; i++)
 			world.blocks.put(new BlockPos(i % 7 - 3, i / 7 % 7 - 3, i / 49 - 3), new BlockState(new Block(i % 7 != 4, experience)));
+		world.blockEntities.put(new BlockPos(0, 1, 0), "bees");
 		ItemStack itemstack = new ItemStack(item);
 		LivingEntity entity = new LivingEntity();
 		entity.hit = new BlockHitResult(face);

@@ -25,7 +25,9 @@ public class DoubleAxesTest {
 
 	@Test
 	public void breaksSquareInPlaneOfFace() {
-		assertEquals(6, mine(IRON_DOUBLE_AXE.get(), NORTH, 0).drops.size());
+		var drops = mine(IRON_DOUBLE_AXE.get(), NORTH, 0).drops;
+		assertEquals(6, drops.size());
+		assertTrue(drops.contains("bees"));
 		assertEquals(9, mine(IRON_DOUBLE_AXE.get(), EAST, 0).drops.size());
 	}
 

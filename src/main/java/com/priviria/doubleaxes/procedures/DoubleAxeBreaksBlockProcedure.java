@@ -72,7 +72,7 @@ public class DoubleAxeBreaksBlockProcedure {
 						if (itemstack.getItem().isCorrectToolForDrops(itemstack, state)) {
 							// Drops are created first with the tool stack, then destroyBlock runs
 							// with drops off, so each block drops once.
-							Block.dropResources(state, serverWorld, pos, null, entity, itemstack);
+							Block.dropResources(state, serverWorld, pos, world.getBlockEntity(pos), entity, itemstack);
 							world.destroyBlock(pos, false);
 
 							// Опыт
