@@ -23,8 +23,7 @@ public class DoubleAxeBreaksBlockProcedure {
 			BlockPos origin = new BlockPos((int) x, (int) y, (int) z);
 			if (entity != null && entity.isShiftKeyDown())
 				return;
-			var registryAccess = serverWorld.registryAccess();
-			var lookup = registryAccess.lookupOrThrow(Registries.ENCHANTMENT);
+			var lookup = serverWorld.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
 			var fortune = lookup.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 					ResourceLocation.fromNamespaceAndPath("minecraft", "fortune")));
 			var silkTouch = lookup.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -48,8 +47,8 @@ public class DoubleAxeBreaksBlockProcedure {
 				// The ray reaches 20 blocks without fluids; a miss leaves NORTH, so the area falls
 				// back to the XY plane.
 				HitResult ray = entity.pick(20.0D, 0.0F, false);
-				if (ray instanceof BlockHitResult) {
-					facing = ((BlockHitResult) ray).getDirection();
+				if (ray instanceof BlockHitResult blockHitResult) {
+					facing = blockHitResult.getDirection();
 				}
 			}
 			for (int dx = -range; dx <= range; dx++) {
@@ -65,7 +64,6 @@ public class DoubleAxeBreaksBlockProcedure {
 						};
 
 						BlockState state = world.getBlockState(pos);
-						Block block = state.getBlock();
 
 						// Only blocks the held item can harvest are dropped and destroyed; others
 						// in the area, including the origin, stay untouched.
@@ -81,7 +79,7 @@ public class DoubleAxeBreaksBlockProcedure {
 								// destruction, because the position is already air at this point.
 								int xp = state.getExpDrop(serverWorld, pos, null, entity, itemstack);
 								if (xp > 0) {
-									block.popExperience(serverWorld, pos, xp);
+									state.getBlock().popExperience(serverWorld, pos, xp);
 								}
 							}
 						}
