@@ -36,11 +36,11 @@ public class DoubleAxeBreaksBlockProcedure {
 			// still throws if the enchantment is absent from the registry.
 			EnchantmentHelper.getItemEnchantmentLevel(fortune, itemstack);
 			int silkTouchLevel = EnchantmentHelper.getItemEnchantmentLevel(silkTouch, itemstack);
-			boolean isSeismicMod = EnchantmentHelper.getItemEnchantmentLevel(seismic, itemstack) != 0;
+			boolean hasSeismicShift = EnchantmentHelper.getItemEnchantmentLevel(seismic, itemstack) != 0;
 			// Range 1 breaks a 3x3 face and range 2 a 5x5 face; the loops cover a cube, but the
 			// switch flattens one axis, so each position is visited 3 or 5 times and the repeats
 			// find air.
-			int range = isSeismicMod ? 2 : 1;
+			int range = hasSeismicShift ? 2 : 1;
 			// Определяем направление взгляда игрока
 			Direction facing = Direction.NORTH;
 			if (entity != null) {
